@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's HoeItem.
+package net.minecraft;
+
+public class class_1794 extends class_1766 {
+    protected class_1794(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) { super((float) attackDamage, attackSpeed, material, settings); }
+}

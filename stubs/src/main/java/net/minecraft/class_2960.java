@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Identifier.
+package net.minecraft;
+
+public class class_2960 {
+    private final String namespace;
+    private final String path;
+    public class_2960(String namespace, String path) { this.namespace = namespace; this.path = path; }
+    public class_2960(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+    public String method_12836() { return namespace; }
+    public boolean equals(Object other) { return other instanceof class_2960 id && namespace.equals(id.namespace) && path.equals(id.path); }
+    public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
+    public String toString() { return namespace + ":" + path; }
+}
