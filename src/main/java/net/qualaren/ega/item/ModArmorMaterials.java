@@ -6,7 +6,6 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3528;
@@ -23,31 +22,31 @@ public enum ModArmorMaterials implements class_1741 {
      */
     NETHERITE("netherite",37, new int[]{3, 6, 8, 3}, 15,
         class_3417.field_21866, 3.0f, 0.1f, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_22020});
+        return class_1856.method_8091(class_1802.field_22020);
     }),
     ENDERARCH("enderarch", 45, new int[]{4, 6, 8, 3}, 20,
             class_3417.field_21866, 3.0f, 0.1f, () -> {
-        return class_1856.method_8091(new class_1935[]{ModItems.ENDERARCH_INGOT});
+        return class_1856.method_8091(ModItems.ENDERARCH_INGOT);
     }),
     IRON_ENDERARCH("iron_enderarch", 46, new int[]{4, 7, 8, 3}, 21,
             class_3417.field_21866, 3.0f, 0.1f, () -> {
-        return class_1856.method_8091(new class_1935[]{ModItems.IRON_ALLOY_CORE});
+        return class_1856.method_8091(ModItems.IRON_ALLOY_CORE);
     }),
     GOLD_ENDERARCH("gold_enderarch", 47, new int[]{4, 7, 9, 4}, 22,
             class_3417.field_21866, 4.0f, 0.1f, () -> {
-        return class_1856.method_8091(new class_1935[]{ModItems.GOLD_ALLOY_CORE});
+        return class_1856.method_8091(ModItems.GOLD_ALLOY_CORE);
     }),
     EMERALD_ENDERARCH("emerald_enderarch", 48, new int[]{5, 8, 9, 4}, 23,
             class_3417.field_21866, 4.0f, 0.1f, () -> {
-        return class_1856.method_8091(new class_1935[]{ModItems.EMERALD_ALLOY_CORE});
+        return class_1856.method_8091(ModItems.EMERALD_ALLOY_CORE);
     }),
     DIAMOND_ENDERARCH("diamond_enderarch", 49, new int[]{5, 8, 10, 4}, 24,
             class_3417.field_21866, 4.0f, 0.2f, () -> {
-        return class_1856.method_8091(new class_1935[]{ModItems.DIAMOND_ALLOY_CORE});
+        return class_1856.method_8091(ModItems.DIAMOND_ALLOY_CORE);
     }),
     NETHERITE_ENDERARCH("netherite_enderarch", 50, new int[]{5, 8, 10, 4}, 25,
         class_3417.field_21866, 4.0f, 0.2f, () -> {
-        return class_1856.method_8091(new class_1935[]{ModItems.NETHERITE_ALLOY_CORE});
+        return class_1856.method_8091(ModItems.NETHERITE_ALLOY_CORE);
     });
 
     /**
@@ -78,7 +77,7 @@ public enum ModArmorMaterials implements class_1741 {
         this.equipSound = equipSound;
         this.toughness = toughness;
         this.knockbackResistance = knockbackResistance;
-        this.repairIngredientSupplier = new class_3528(repairIngredientSupplier);
+        this.repairIngredientSupplier = new class_3528<>(repairIngredientSupplier);
     }
 
     @Override
@@ -107,7 +106,7 @@ public enum ModArmorMaterials implements class_1741 {
     public class_1856 method_7695() {
         // The value comes through the class_3528 wrapper built in the constructor, never from the
         // raw supplier.
-        return (class_1856)this.repairIngredientSupplier.method_15332();
+        return this.repairIngredientSupplier.method_15332();
     }
 
     @Override

@@ -4,12 +4,11 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3528;
 
 public enum ModToolMaterials implements class_1832 {
     ENDERARCH(4, 2500, 10.0f, 4.0f, 20, () -> {
-        return class_1856.method_8091(new class_1935[]{ModItems.ENDERARCH_INGOT});
+        return class_1856.method_8091(ModItems.ENDERARCH_INGOT);
     });
 
     private final int miningLevel;
